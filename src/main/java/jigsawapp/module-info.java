@@ -1,0 +1,4 @@
+module jigsawapp {
+    // Reading services is not enough; com.services must also be exported.
+    requires services;
+}

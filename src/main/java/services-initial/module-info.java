@@ -1,0 +1,5 @@
+/**
+ * Exports nothing, so no other module can compile against its packages.
+ */
+module services {
+}

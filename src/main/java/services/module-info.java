@@ -1,0 +1,4 @@
+module services {
+    // Without this export, other modules cannot compile against MessageService.
+    exports com.services;
+}

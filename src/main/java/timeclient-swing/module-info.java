@@ -1,0 +1,5 @@
+module timeclient {
+    // Needed for javax.swing, where JFrame and JLabel live.
+    requires java.desktop;
+    requires timeserver;
+}
